@@ -1,0 +1,24 @@
+package net.mcreator.funniweapons.entity;
+
+import net.mcreator.funniweapons.procedures.AttackingrabbitOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class AttackingrabbitEntity extends Mob {
+	public AttackingrabbitEntity(EntityType<AttackingrabbitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AttackingrabbitOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public SilverfishModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Draws nothing, so it names no texture. */
+public class NoopRenderer<T extends Entity> extends EntityRenderer<T> {
+	public NoopRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
+}

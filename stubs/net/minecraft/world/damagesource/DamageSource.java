@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource();
+	public static final DamageSource f_146703_ = new DamageSource();
+}

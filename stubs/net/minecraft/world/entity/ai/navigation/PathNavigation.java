@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.phys.Vec3;
+
+public class PathNavigation {
+	private Vec3 target;
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		target = new Vec3(x, y, z);
+		return true;
+	}
+
+	public Vec3 getTargetPos() {
+		return target;
+	}
+}

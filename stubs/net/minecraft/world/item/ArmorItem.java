@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Enchantment {
+	private final Rarity rarity;
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	/** The host's category rules are not modelled: only an override accepts an item. */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
