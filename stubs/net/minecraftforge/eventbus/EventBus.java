@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Creates what was registered with it when the mod bus posts the registry's RegisterEvent. */
+/** Creates what was registered with it when the mod bus posts RegisterEvent. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -36,7 +36,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
-			entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

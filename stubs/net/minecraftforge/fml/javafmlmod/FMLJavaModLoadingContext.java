@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.19.2.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,7 +13,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLJavaModLoadingContext {
@@ -29,10 +27,7 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	/**
-	 * Loads a mod from its classes folder as the host does: subscribes the @Mod.EventBusSubscriber classes of the
-	 * side, constructs the mod, posts the registry and attribute events, and hands back the mod bus.
-	 */
+	/** Loads a mod from its classes folder as the host does, and hands back its mod bus. */
 	public static IEventBus load(Class<?> modClass, Dist dist) throws Exception {
 		IEventBus bus = INSTANCE.modEventBus = new EventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -46,8 +41,7 @@ public class FMLJavaModLoadingContext {
 			}
 		}
 		modClass.getConstructor().newInstance();
-		for (Object registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS))
-			bus.post(new RegisterEvent(registry));
+		bus.post(new RegisterEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		return bus;
 	}

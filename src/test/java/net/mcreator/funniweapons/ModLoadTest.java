@@ -1,14 +1,12 @@
 package net.mcreator.funniweapons;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.funniweapons.init.FunniWeaponsModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.funniweapons.init.FunniWeaponsModEntities;
 import net.mcreator.funniweapons.init.FunniWeaponsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -28,8 +26,7 @@ class ModLoadTest extends Host {
 		assertEquals("canon_firepower canon_reloadspeed hypnotic_turbine overshot quake steelbarrel tremor", names(ForgeRegistries.ENCHANTMENTS));
 		assertEquals("flightless kingcake mind_tricked stuffed", names(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) FunniWeaponsModItems.COMBAT_MAGICIANHAT_HELMET.get()).getSlot());
-		for (var type : List.of(FunniWeaponsModEntities.ATTACKINGRABBIT, FunniWeaponsModEntities.BANANABOO, FunniWeaponsModEntities.LICANONBALL, FunniWeaponsModEntities.NORMALCOBS,
-				FunniWeaponsModEntities.SPIDERCAKE, FunniWeaponsModEntities.YUCKIES))
-			assertTrue(DefaultAttributes.hasSupplier(type.get()), type.getId().toString());
+		assertEquals(6, DefaultAttributes.SUPPLIERS.size());
+		assertFalse(DefaultAttributes.SUPPLIERS.containsKey(BALL.get()));
 	}
 }

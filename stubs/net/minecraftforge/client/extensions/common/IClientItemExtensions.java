@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2.
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -7,17 +7,10 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class PartDefinition {
-	public final CubeListBuilder cubes;
-	public final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

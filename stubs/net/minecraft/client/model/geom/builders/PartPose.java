@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-public record PartPose(float x, float y, float z) {
+public class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

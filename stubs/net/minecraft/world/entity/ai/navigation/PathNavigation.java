@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.phys.Vec3;
