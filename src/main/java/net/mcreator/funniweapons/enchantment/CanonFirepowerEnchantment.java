@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.funniweapons.init.FunniWeaponsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -26,7 +25,6 @@ public class CanonFirepowerEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// Matching is by item identity, so any other weapon is refused here, and a one-element
 		// list is built on each call.
-		Item item = stack.m_41720_();
-		return List.of(FunniWeaponsModItems.GRINDINGCANON.get()).contains(item);
+		return List.of(FunniWeaponsModItems.GRINDINGCANON.get()).contains(stack.m_41720_());
 	}
 }

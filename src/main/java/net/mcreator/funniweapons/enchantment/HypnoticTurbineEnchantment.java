@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.funniweapons.init.FunniWeaponsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -25,7 +24,6 @@ public class HypnoticTurbineEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// Compares the stack's item against a one-element list, so every other item returns false.
-		Item item = stack.m_41720_();
-		return List.of(FunniWeaponsModItems.GRINDINGCANON.get()).contains(item);
+		return List.of(FunniWeaponsModItems.GRINDINGCANON.get()).contains(stack.m_41720_());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.funniweapons.init.FunniWeaponsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -26,7 +25,6 @@ public class QuakeEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// Item identity decides the result, so other weapons in the WEAPON category are still
 		// refused.
-		Item item = stack.m_41720_();
-		return List.of(FunniWeaponsModItems.GRINDINGCANON.get()).contains(item);
+		return List.of(FunniWeaponsModItems.GRINDINGCANON.get()).contains(stack.m_41720_());
 	}
 }
