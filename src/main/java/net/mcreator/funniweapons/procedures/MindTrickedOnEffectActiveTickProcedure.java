@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.funniweapons.entity.LicanonballEntity;
 import net.mcreator.funniweapons.entity.NormalcobsEntity;
 import net.mcreator.funniweapons.init.FunniWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -22,8 +21,8 @@ public class MindTrickedOnEffectActiveTickProcedure {
 			return;
 		// Below the health threshold the mob turns on nearby entities other than the cannon projectiles;
 		// above it, it targets the projectiles themselves.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) FunniWeaponsModMobEffects.MIND_TRICKED.get())
-				? _livEnt.m_21124_((MobEffect) FunniWeaponsModMobEffects.MIND_TRICKED.get()).m_19564_() : 0) == 0) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FunniWeaponsModMobEffects.MIND_TRICKED.get())
+				? _livEnt.m_21124_(FunniWeaponsModMobEffects.MIND_TRICKED.get()).m_19564_() : 0) == 0) {
 			{
 				// A missing effect also reads as level 0, so this block runs even when
 				// MIND_TRICKED is absent.
@@ -87,8 +86,8 @@ public class MindTrickedOnEffectActiveTickProcedure {
 		}
 		// Level 1 repeats the level 0 logic with higher cut-offs: 35 for zombies and 20 for
 		// others.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) FunniWeaponsModMobEffects.MIND_TRICKED.get())
-				? _livEnt.m_21124_((MobEffect) FunniWeaponsModMobEffects.MIND_TRICKED.get()).m_19564_() : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FunniWeaponsModMobEffects.MIND_TRICKED.get())
+				? _livEnt.m_21124_(FunniWeaponsModMobEffects.MIND_TRICKED.get()).m_19564_() : 0) == 1) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
@@ -138,8 +137,8 @@ public class MindTrickedOnEffectActiveTickProcedure {
 			}
 		}
 		// At the stronger level, badly hurt small mobs occasionally wander off to a nearby spot.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) FunniWeaponsModMobEffects.MIND_TRICKED.get())
-				? _livEnt.m_21124_((MobEffect) FunniWeaponsModMobEffects.MIND_TRICKED.get()).m_19564_() : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FunniWeaponsModMobEffects.MIND_TRICKED.get())
+				? _livEnt.m_21124_(FunniWeaponsModMobEffects.MIND_TRICKED.get()).m_19564_() : 0) == 1) {
 			// Each branch below takes the earlier rolls failing first. The chances are 25%, then
 			// 0.75 × 0.25 ≈ 19%, then about 14%, and the last spot gets about 42%.
 			if (Math.random() < 0.01) {
