@@ -9,17 +9,11 @@ public class AttackingrabbitOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getPersistentData().m_128379_("ch_de", _setval);
-		}
+		entity.getPersistentData().m_128379_("ch_de", false);
 		// ch_de stays false until this queued task sets it true after the 2000 delay. The entity
 		// is held by the lambda until then.
 		FunniWeaponsMod.queueServerWork(2000, () -> {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("ch_de", _setval);
-			}
+			entity.getPersistentData().m_128379_("ch_de", true);
 		});
 	}
 

@@ -7,11 +7,8 @@ public class KingcakeEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			// Only the expiry path sets r_king back to false.
-			entity.getPersistentData().m_128379_("r_king", _setval);
-		}
+		// Only the expiry path sets r_king back to false.
+		entity.getPersistentData().m_128379_("r_king", false);
 	}
 
 }

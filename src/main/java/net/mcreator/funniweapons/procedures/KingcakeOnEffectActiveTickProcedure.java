@@ -7,11 +7,8 @@ public class KingcakeOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// Sets r_king true, and KingcakeEffectExpiresProcedure clears it.
-			entity.getPersistentData().m_128379_("r_king", _setval);
-		}
+		// Sets r_king true, and KingcakeEffectExpiresProcedure clears it.
+		entity.getPersistentData().m_128379_("r_king", true);
 	}
 
 }
