@@ -34,15 +34,13 @@ public class BallWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		particleAmount = 4;
-		particleRadius = 2;
+		double particleAmount = 4;
+		double particleRadius = 2;
 		// Each particle is offset by range times particleRadius. With radius 2 that gives x and z
 		// within ±0.2 and y from 0 to 4 above the given point.
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			world.m_7106_(ParticleTypes.f_123815_, (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius,
-					(y + 0) + Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2) * particleRadius, (z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123815_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius,
+					y + Mth.m_216263_(RandomSource.m_216327_(), 0.0, 2) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius, 0, 0, 0);
 		}
 		// A non-living entity yields the empty stack, so only a living holder of GRINDINGCANON
 		// with TREMOR gets past these checks.
@@ -81,7 +79,7 @@ public class BallWhileProjectileFlyingTickProcedure {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance((FunniWeaponsModMobEffects.FLIGHTLESS.get()), 200, 0, false, false));
 						}
-						if (entityiterator instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21255_()) {
+						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21255_()) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance((FunniWeaponsModMobEffects.FLIGHTLESS.get()), 250, 0, false, false));
 						}
@@ -90,9 +88,9 @@ public class BallWhileProjectileFlyingTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 6, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 6, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 6, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 6, 1, false);
 							}
 						}
 						// Level 2 gives amplifier 1 for 2000. Any other nonzero level gives

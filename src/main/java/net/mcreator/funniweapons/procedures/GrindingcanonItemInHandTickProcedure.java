@@ -17,8 +17,8 @@ public class GrindingcanonItemInHandTickProcedure {
 		// for 20. Levels 3 and above do nothing.
 		if ((EnchantmentHelper.m_44843_((FunniWeaponsModEnchantments.QUAKE.get()), itemstack) != 0)) {
 			if ((EnchantmentHelper.m_44843_((FunniWeaponsModEnchantments.QUAKE.get()), itemstack) == 1)) {
-				if (entity instanceof LivingEntity _livingEntity2)
-					_livingEntity2.m_21195_(MobEffects.f_19592_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19592_);
 			} else if ((EnchantmentHelper.m_44843_((FunniWeaponsModEnchantments.QUAKE.get()), itemstack) == 2)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
